@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Only the failure callback has a body; the stored context is never read by the shown methods.
+ * Only the failure callback has a body; the stored context is never read.
  */
 public class ToastAdListener extends AdListener {
     private Context mContext;
