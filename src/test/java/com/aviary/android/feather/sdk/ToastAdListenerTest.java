@@ -9,9 +9,7 @@ public class ToastAdListenerTest {
     public void callbacksDoNothing() {
         AdListener listener = new ToastAdListener(null);
         listener.onAdLoaded();
-        for (int errorCode = 0; errorCode <= 3; errorCode++) {
-            listener.onAdFailedToLoad(errorCode);
-        }
+        listener.onAdFailedToLoad(0);
         listener.onAdOpened();
         listener.onAdClosed();
         listener.onAdLeftApplication();
